@@ -1,5 +1,6 @@
 package dev.calretia.simplewoodenarmor;
 
+import dev.calretia.simplewoodenarmor.init.WoodenArmorModItems;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -12,5 +13,6 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        WoodenArmorModItems.clientLoad();
     }
 }
